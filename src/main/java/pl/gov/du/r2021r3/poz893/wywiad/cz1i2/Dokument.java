@@ -264,17 +264,16 @@ public class Dokument implements Serializable
 
     @Override
     public boolean equals(Object that) {
-        // Compares every non-static, non-transient field by reflection; the empty array excludes
-        // none. Each field uses its own equals, so nested types affect the result through their
-        // own equals.
-        return EqualsBuilder.reflectionEquals(this, that, new String[]{});
+        // Compares every non-static, non-transient field by reflection. Each field uses its own
+        // equals, so nested types affect the result through their own equals.
+        return EqualsBuilder.reflectionEquals(this, that);
     }
 
     @Override
     public int hashCode() {
         // The hash comes from all mutable fields. It changes after any setter or list change, so
         // an instance must not be changed while it sits in a hash-based collection.
-        return HashCodeBuilder.reflectionHashCode(this, new String[]{});
+        return HashCodeBuilder.reflectionHashCode(this);
     }
 
     // An anonymous type with no root element, so it is marshalled only as the TrescDokumentu child
@@ -631,12 +630,12 @@ public class Dokument implements Serializable
 
         @Override
         public boolean equals(Object that) {
-            return EqualsBuilder.reflectionEquals(this, that, new String[]{});
+            return EqualsBuilder.reflectionEquals(this, that);
         }
 
         @Override
         public int hashCode() {
-            return HashCodeBuilder.reflectionHashCode(this, new String[]{});
+            return HashCodeBuilder.reflectionHashCode(this);
         }
 
         // An anonymous nested type, written only inside TrescDokumentu. The seven children are
@@ -891,12 +890,12 @@ public class Dokument implements Serializable
 
             @Override
             public boolean equals(Object that) {
-                return EqualsBuilder.reflectionEquals(this, that, new String[]{});
+                return EqualsBuilder.reflectionEquals(this, that);
             }
 
             @Override
             public int hashCode() {
-                return HashCodeBuilder.reflectionHashCode(this, new String[]{});
+                return HashCodeBuilder.reflectionHashCode(this);
             }
 
         }
@@ -1097,12 +1096,12 @@ public class Dokument implements Serializable
 
             @Override
             public boolean equals(Object that) {
-                return EqualsBuilder.reflectionEquals(this, that, new String[]{});
+                return EqualsBuilder.reflectionEquals(this, that);
             }
 
             @Override
             public int hashCode() {
-                return HashCodeBuilder.reflectionHashCode(this, new String[]{});
+                return HashCodeBuilder.reflectionHashCode(this);
             }
 
         }
@@ -10463,7 +10462,7 @@ public class Dokument implements Serializable
                     // exclusions, so a new field joins equality automatically. The list is
                     // compared with List.equals, which checks order. The same items in a different
                     // order make two objects unequal.
-                    return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+                    return EqualsBuilder.reflectionEquals(this, that);
                 }
 
                 @Override
@@ -10471,7 +10470,7 @@ public class Dokument implements Serializable
                     // Built from the same fields as equals, so the two stay consistent. Every
                     // field is mutable, and changing one while the object sits in a HashSet or
                     // serves as a HashMap key leaves it in the wrong bucket.
-                    return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+                    return HashCodeBuilder.reflectionHashCode(this);
                 }
 
 
@@ -10606,14 +10605,14 @@ public class Dokument implements Serializable
                     public boolean equals(Object that) {
                         // Mieszkanie equality compares its list through this method, so changing
                         // what counts here also changes when two Mieszkanie objects match.
-                        return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+                        return EqualsBuilder.reflectionEquals(this, that);
                     }
 
                     @Override
                     public int hashCode() {
                         // Uses the same fields as equals; the list hash in Mieszkanie is built
                         // from these values in list order.
-                        return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+                        return HashCodeBuilder.reflectionHashCode(this);
                     }
 
                 }
@@ -11006,12 +11005,12 @@ public class Dokument implements Serializable
 
                 @Override
                 public boolean equals(Object that) {
-                    return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+                    return EqualsBuilder.reflectionEquals(this, that);
                 }
 
                 @Override
                 public int hashCode() {
-                    return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+                    return HashCodeBuilder.reflectionHashCode(this);
                 }
 
             }
@@ -11207,14 +11206,14 @@ public class Dokument implements Serializable
                     // counts scale. An amount of 150.0 and one of 150.00 make two otherwise
                     // identical objects unequal, and their hash codes usually differ too, while
                     // compareTo gives 0 for the pair.
-                    return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+                    return EqualsBuilder.reflectionEquals(this, that);
                 }
 
                 @Override
                 public int hashCode() {
                     // Uses the same fields as equals, so the kwotaPomocy scale also affects the
                     // hash.
-                    return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+                    return HashCodeBuilder.reflectionHashCode(this);
                 }
 
             }
