@@ -4711,7 +4711,7 @@ public class Dokument implements Serializable
 
 						// Kept fixed so serialized forms stay readable after compatible field
 						// additions. Removing a field or changing its type still breaks them.
-						private static final long serialVersionUID = 1;
+						private static final long serialVersionUID = 1L;
 
 						@XmlElement(name = "CzyZarejestrowanyUP", namespace = "http://www.gov.pl/du/r2021r3/poz893/wywiad/cz1i2")
                 		@XmlSchemaType(name = "string")
@@ -4886,7 +4886,7 @@ public class Dokument implements Serializable
 	                    // Prints every field on separate lines by reflection, including nested
 	                    // objects and collections.
 	                    @Override
-	            		public java.lang.String toString() {
+	            		public String toString() {
 	            			return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
 	            		}
 
@@ -4894,7 +4894,7 @@ public class Dokument implements Serializable
 	            		// scale, so a wysokoscZasilku of 100.0 and one of 100.00 make two objects
 	            		// unequal. A null list and an empty list also differ.
 	            		@Override
-	            		public boolean equals(final java.lang.Object that) {
+	            		public boolean equals(final Object that) {
 	            			return EqualsBuilder.reflectionEquals(this, that);
 	            		}
 
@@ -4914,7 +4914,7 @@ public class Dokument implements Serializable
                         })
                         public static class Kwalifikacja implements Serializable {
 
-		            		private static final long serialVersionUID = 1;
+		            		private static final long serialVersionUID = 1L;
 
 		            		@XmlElement(name = "Rodzaj", namespace = "http://www.gov.pl/du/r2021r3/poz893/wywiad/cz1i2")
 		            		protected String rodzaj;
@@ -4947,12 +4947,12 @@ public class Dokument implements Serializable
 		                    }
 
 						    @Override
-		            		public java.lang.String toString() {
+		            		public String toString() {
 		            			return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
 		            		}
 
 		            		@Override
-		            		public boolean equals(final java.lang.Object that) {
+		            		public boolean equals(final Object that) {
 		            			return EqualsBuilder.reflectionEquals(this, that);
 		            		}
 
@@ -4974,7 +4974,7 @@ public class Dokument implements Serializable
                     })
                     public static class Choroby implements Serializable {
 
-						private static final long serialVersionUID = 1;
+						private static final long serialVersionUID = 1L;
 
 						// A HashSet drops duplicate names and does not keep insertion order, so
 						// Schorzenie elements may be written in a different order than they were
@@ -4995,7 +4995,7 @@ public class Dokument implements Serializable
 						// set, which JAXB then writes as an empty Dlugotrwale wrapper, whereas a
 						// null field writes nothing. It also makes this object unequal to one
 						// whose field is still null.
-						public java.util.Set<String> getDlugotrwale() {
+						public Set<String> getDlugotrwale() {
 	                        if (dlugotrwale == null) {
 	                            dlugotrwale = new HashSet<>();
 	                        }
@@ -5004,29 +5004,29 @@ public class Dokument implements Serializable
 
 	                    // Stores the given reference as is. Passing null makes the next getter
 	                    // call start a fresh empty set.
-	                    public void setDlugotrwale(java.util.Set<String> dlugotrwale) {
+	                    public void setDlugotrwale(Set<String> dlugotrwale) {
 	                        this.dlugotrwale = dlugotrwale;
 	                    }
 
-	                    public java.util.Set<String> getDlugotrwaleInne() {
+	                    public Set<String> getDlugotrwaleInne() {
 	                        if (dlugotrwaleInne == null) {
 	                            dlugotrwaleInne = new HashSet<>();
 	                        }
 	                        return this.dlugotrwaleInne;
 	                    }
 
-	                    public void setDlugotrwaleInne(java.util.Set<String> dlugotrwaleInne) {
+	                    public void setDlugotrwaleInne(Set<String> dlugotrwaleInne) {
 	                        this.dlugotrwaleInne = dlugotrwaleInne;
 	                    }
 
-	                    public java.util.List<String> getDlugotrwaleJeszczeInne() {
+	                    public List<String> getDlugotrwaleJeszczeInne() {
 	                        if (dlugotrwaleJeszczeInne == null) {
 	                            dlugotrwaleJeszczeInne = new ArrayList<>();
 	                        }
 	                        return this.dlugotrwaleJeszczeInne;
 	                    }
 
-	                    public void setDlugotrwaleJeszczeInne(java.util.List<String> dlugotrwaleJeszczeInne) {
+	                    public void setDlugotrwaleJeszczeInne(List<String> dlugotrwaleJeszczeInne) {
 	                        this.dlugotrwaleJeszczeInne = dlugotrwaleJeszczeInne;
 	                    }
 
@@ -5070,12 +5070,12 @@ public class Dokument implements Serializable
 		                }
 
 		                @Override
-	            		public java.lang.String toString() {
+	            		public String toString() {
 	            			return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
 	            		}
 
 	            		@Override
-	            		public boolean equals(final java.lang.Object that) {
+	            		public boolean equals(final Object that) {
 	            			return EqualsBuilder.reflectionEquals(this, that);
 	            		}
 
@@ -5097,7 +5097,7 @@ public class Dokument implements Serializable
                     })
                     public static class DaneDodatkowe implements Serializable {
 
-						private static final long serialVersionUID = 1;
+						private static final long serialVersionUID = 1L;
 
 						@XmlElement(name = "ImieMatki", namespace = "http://www.gov.pl/du/r2021r3/poz893/wywiad/cz1i2")
                 		protected String imieMatki;
@@ -5172,12 +5172,12 @@ public class Dokument implements Serializable
 	                    }
 
 	                    @Override
-	            		public java.lang.String toString() {
+	            		public String toString() {
 	            			return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
 	            		}
 
 	            		@Override
-	            		public boolean equals(final java.lang.Object that) {
+	            		public boolean equals(final Object that) {
 	            			return EqualsBuilder.reflectionEquals(this, that);
 	            		}
 
